@@ -1,7 +1,6 @@
 package braveria.khanapakana.sandwichrecipesinurdu;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -28,8 +27,7 @@ public class BannerAdActivity extends CordovaActivity {
         adView.loadAd(adRequest);
 
         // 3) Add banner to the root layout (CordovaActivity provides 'root')
-        LinearLayout layout = root;
         // Runs after loadUrl, which builds the root layout.
-        layout.addView(adView);
+        root.addView(adView);
     }
 }
